@@ -667,4 +667,12 @@ public class Questions {
             ,{"Large Area Network(लार्ज एरिया नेटवर्क)","Local Area Network(लोकल एरिया नेटवर्क)","Local Assembly Network(लोकल असेंबली नेटवर्क)","Local Assembly Nester(लोकल असेंबली नेस्टर)"}
     };
 
+    /**
+     * Returns the four answer choices of question index: row index of mChoices, which lines up
+     * with mQuestions[index].
+     */
+    public String[] getChoices(int index) {
+        return mChoices[index];
+    }
+
 }
